@@ -39,13 +39,11 @@ public class XTSDK {
 
     public boolean pay(Activity ac, PayParams params) {
 
-        // Before init this silently does nothing, yet still returns true, so the result never
-        // shows whether payment started.
         if (isInit) {
 
             EPPayHelper2.getInstance(ac).pay(params);
         }
-        return true;
+        return isInit;
     }
 
     public boolean pay(Activity ac, PayParams params, int isDirectPayResuslt) {
@@ -54,7 +52,7 @@ public class XTSDK {
 
             EPPayHelper2.getInstance(ac).pay(params, isDirectPayResuslt);
         }
-        return true;
+        return isInit;
     }
 
     public void exit(Activity ac) {
